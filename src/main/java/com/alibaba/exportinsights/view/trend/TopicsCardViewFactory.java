@@ -1,0 +1,12 @@
+package com.alibaba.exportinsights.view.trend;
+
+import android.content.Context;
+
+public class TopicsCardViewFactory extends TrendViewFactory {
+
+    @Override
+    public TrendView createView(Context context) {
+        // A new card view is created on every call.
+        return new TopicsCardView(context);
+    }
+}
