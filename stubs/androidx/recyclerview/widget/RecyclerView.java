@@ -1,0 +1,23 @@
+// Stand-in for AndroidX's RecyclerView: a plain FrameLayout, and its ViewHolder, which keeps the
+// row's view.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class RecyclerView extends FrameLayout {
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
