@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,9 +35,12 @@ public class TrendViewTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @BeforeClass
-    public static void startTrendsServer() throws Exception {
-        server = TrendsServer.start(BODIES);
+    /** Started once the test's sandbox has put in its TLS provider, which the cards' requests use. */
+    @Before
+    public void startTrendsServer() throws Exception {
+        if (server == null) {
+            server = TrendsServer.start(BODIES);
+        }
     }
 
     @AfterClass
