@@ -37,6 +37,10 @@ public class QueriesCardView extends TrendView {
             return;
         }
         super.notifyDataChanged(data);
+        // The new rows take the place of those that an earlier load showed.
+        if (mCardView != null) {
+            mCardView.removeAllViews();
+        }
         int count = 0;
         View item = null; // pointer to the last card added
         // At most TOP_MAX (5) rows are shown; further entries are ignored.

@@ -75,6 +75,12 @@ public class TrendViewTest {
         assertEquals(View.GONE, rows.getChildAt(4).findViewById(R.id.divide_line).getVisibility());
         assertEquals("Related rising queries in Germany", text(queries, R.id.rising_card_title));
 
+        // Loading the same card again shows the new rows in place of the old ones.
+        BODIES.put("/api/related-queries", "[[\"wool\",\"+90%\"]]");
+        load(queries, "Chile");
+        assertEquals(1, rows.getChildCount());
+        assertEquals("1 wool", text(rows.getChildAt(0), R.id.rising_title));
+
         BODIES.put("/api/related-topics", "[[\"Logistics\",\"Breakout\"]]");
         TrendView topics = load(TrendViewFactory.getFactory("topicsView"), "Chile");
         assertEquals("1 Logistics", text(topics, R.id.rising_title));
@@ -110,7 +116,10 @@ public class TrendViewTest {
 
     /** Starts the factory's card and waits for the data that the background request posts. */
     private TrendView load(TrendViewFactory factory, String countryName) throws InterruptedException {
-        TrendView card = factory.createView(context);
+        return load(factory.createView(context), countryName);
+    }
+
+    private TrendView load(TrendView card, String countryName) throws InterruptedException {
         card.loadData(countryName);
         ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 10_000;
