@@ -2,9 +2,12 @@ package com.alibaba.exportinsights.view.trend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,6 +20,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import example.trends.TrendsServer;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,6 +50,13 @@ public class TrendViewTest {
     @AfterClass
     public static void stopTrendsServer() {
         server.stop(0);
+    }
+
+    @Test
+    public void theAppAsksForTheNetworkThatTheCardsUse() throws Exception {
+        String[] permissions = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(permissions).contains(Manifest.permission.INTERNET));
     }
 
     @Test
