@@ -113,7 +113,7 @@ public final class LayoutTradeAnalysisBinding implements ViewBinding {
           productAnalysisRecyclerView, tradeAnalysisAppbarLayout, tradeAnalysisContainer,
           tradeAnalysisToolbar);
     }
-    // id is always one of the three looked-up ids here, never the container's.
+    // id is always one of the four looked-up ids here, never the container's.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
