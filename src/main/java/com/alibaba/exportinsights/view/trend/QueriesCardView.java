@@ -23,9 +23,8 @@ public class QueriesCardView extends TrendView {
 
     @Override
     TrendView initView(Context context) {
-        LayoutInflater inflate = LayoutInflater.from(context);
-        LinearLayout inflate1 = (LinearLayout) inflate.inflate(R.layout.layout_rising_card, this, true);
-        mCardView = inflate1.findViewById(R.id.rising_card_layout);
+        mCardView = LayoutInflater.from(context).inflate(R.layout.layout_rising_card, this, true)
+                .findViewById(R.id.rising_card_layout);
         return this;
     }
 
@@ -64,8 +63,7 @@ public class QueriesCardView extends TrendView {
         }
         // The last row hides its divider line so the card ends without a trailing separator.
         if (count <= TOP_MAX && item != null) {
-            View viewById = item.findViewById(R.id.divide_line);
-            viewById.setVisibility(GONE);
+            item.findViewById(R.id.divide_line).setVisibility(GONE);
         }
     }
 
